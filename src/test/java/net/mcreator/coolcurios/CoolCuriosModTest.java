@@ -19,8 +19,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 
 public class CoolCuriosModTest {
-static final RegisterCapabilitiesEvent event = new RegisterCapabilitiesEvent();
-final SlotContext player = new SlotContext(new LivingEntity());
+	static final RegisterCapabilitiesEvent event = new RegisterCapabilitiesEvent();
+	final SlotContext player = new SlotContext(new LivingEntity());
 
 	@BeforeClass
 	public static void loadMod() {
@@ -29,7 +29,7 @@ final SlotContext player = new SlotContext(new LivingEntity());
 		modEventBus.post(event);
 	}
 
-ICurio wear(DeferredHolder<Item, Item> trinket) {
+	ICurio wear(DeferredHolder<Item, Item> trinket) {
 		var curio = event.curios.get(trinket.get()).apply(new ItemStack(trinket.get()), null);
 		curio.curioTick(player);
 		return curio;
