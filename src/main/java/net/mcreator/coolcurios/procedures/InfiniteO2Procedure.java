@@ -7,6 +7,6 @@ public class InfiniteO2Procedure {
 		if (entity == null)
 			return;
 		// Sets air to a fixed 500 on each call, so air never runs down.
-		entity.setAirSupply((int) 500);
+		entity.setAirSupply(500);
 	}
 }
